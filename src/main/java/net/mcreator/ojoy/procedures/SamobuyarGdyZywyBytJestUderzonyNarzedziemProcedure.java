@@ -1,0 +1,14 @@
+package net.mcreator.ojoy.procedures;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+
+public class SamobuyarGdyZywyBytJestUderzonyNarzedziemProcedure {
+	public static void execute(Entity sourceentity) {
+		// A null entity is ignored, not an error.
+		if (sourceentity == null)
+			return;
+		// Damages the entity passed in. 999999 is below 2^24, so the float cast is exact.
+		sourceentity.m_6469_(DamageSource.f_19317_, (float) 999999);
+	}
+}
