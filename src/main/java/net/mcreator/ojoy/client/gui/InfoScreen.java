@@ -106,6 +106,7 @@ public class InfoScreen extends AbstractContainerScreen<InfoMenu> {
 		// The offsets follow the panel origin used for the background. The button spans x 54..115
 		// and y 131..151, inside the 176x166 panel.
 		button_zamknij = new Button(this.f_97735_ + 54, this.f_97736_ + 131, 61, 20, (Component.m_237115_("gui.ojoy.info.button_zamknij")), e -> {
+			this.f_96541_.f_91074_.m_6915_();
 		});
 		// Each init replaces the stored button with the new instance.
 		guistate.put("button:button_zamknij", button_zamknij);

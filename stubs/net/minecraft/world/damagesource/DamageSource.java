@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.damagesource;
+public class DamageSource {
+	public static final DamageSource f_19317_ = new DamageSource();
+}
