@@ -37,10 +37,10 @@ class OjoyModTest {
 	void loadingRegistersTheContent() {
 		assertEquals("[ojoy:pc, ojoy:cr_tmonitor]", ForgeRegistries.BLOCKS.keySet().toString());
 		assertEquals("[ojoy:pc, ojoy:cr_tmonitor, ojoy:ojoysword, ojoy:samobuyar, ojoy:sopporiosatano]", ForgeRegistries.ITEMS.keySet().toString());
-		BlockItem monitor = (BlockItem) OjoyModItems.CR_TMONITOR.get();
-		assertSame(OjoyModBlocks.CR_TMONITOR.get(), monitor.block);
-		assertNotNull(monitor.properties.tab);
-		assertSame(OjoyModTabs.TAB_OJOYITEMS, monitor.properties.tab);
+		BlockItem pc = (BlockItem) OjoyModItems.PC.get(), monitor = (BlockItem) OjoyModItems.CR_TMONITOR.get();
+		assertEquals(List.of(OjoyModBlocks.PC.get(), OjoyModBlocks.CR_TMONITOR.get()), List.of(pc.block, monitor.block));
+		assertNotNull(OjoyModTabs.TAB_OJOYITEMS);
+		assertEquals(List.of(OjoyModTabs.TAB_OJOYITEMS, OjoyModTabs.TAB_OJOYITEMS), List.of(pc.properties.tab, monitor.properties.tab));
 		assertTrue(MenuScreens.SCREENS.containsKey(OjoyModMenus.INFO.get()));
 	}
 
@@ -68,6 +68,7 @@ class OjoyModTest {
 		usePc(minecraft.f_91074_);
 		((Button) InfoMenu.guistate.get("button:button_zamknij")).m_5691_();
 		assertNull(minecraft.f_91080_);
+		assertFalse(minecraft.f_91068_.sendRepeatsToGui);
 	}
 
 	@Test
