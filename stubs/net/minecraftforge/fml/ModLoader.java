@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.Mod.EventBusSubscriber;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 public class ModLoader {
 	public static final IEventBus FORGE_BUS = new IEventBus();
-	static final List<Registry<?>> REGISTRIES = List.of(SOUND_EVENTS, BLOCKS, ITEMS, MENU_TYPES);
+	static final List<Registry<?>> REGISTRIES = List.of(SOUND_EVENTS, BLOCKS, ITEMS, MENU_TYPES, BIOMES);
 	public static void load() throws Exception {
 		IEventBus modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());

@@ -1,4 +1,4 @@
-// Stand-in, without the game's features.
+// Stand-in.
 package net.minecraft.data.worldgen;
 public class BiomeDefaultFeatures {
 	public static void m_176857_(Object builder) {}

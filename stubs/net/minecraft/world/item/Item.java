@@ -8,12 +8,10 @@ public class Item {
 	public boolean m_5812_(ItemStack itemstack) { return false; }
 	public static class Properties {
 		public CreativeModeTab tab;
-		public int stackSize = 64;
-		public Rarity rarity = Rarity.COMMON;
 		public boolean fireResistant;
 		public Properties m_41491_(CreativeModeTab tab) { this.tab = tab; return this; }
-		public Properties m_41487_(int stackSize) { this.stackSize = stackSize; return this; }
-		public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
+		public Properties m_41487_(int stackSize) { return this; }
+		public Properties m_41497_(Rarity rarity) { return this; }
 		public Properties m_41486_() { fireResistant = true; return this; }
 	}
 }

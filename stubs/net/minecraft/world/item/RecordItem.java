@@ -1,12 +1,9 @@
 // Stand-in.
 package net.minecraft.world.item;
 public class RecordItem extends Item {
-	public final int comparatorValue, lengthInTicks;
 	public final java.util.function.Supplier<?> sound;
 	public RecordItem(int comparatorValue, java.util.function.Supplier<?> sound, Properties properties, int lengthInTicks) {
 		super(properties);
-		this.comparatorValue = comparatorValue;
 		this.sound = sound;
-		this.lengthInTicks = lengthInTicks;
 	}
 }

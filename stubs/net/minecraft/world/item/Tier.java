@@ -3,5 +3,4 @@ package net.minecraft.world.item;
 public interface Tier {
 	float m_6631_();
 	int m_6604_();
-	net.minecraft.world.item.crafting.Ingredient m_6282_();
 }

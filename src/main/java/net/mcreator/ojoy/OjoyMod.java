@@ -1,5 +1,6 @@
 package net.mcreator.ojoy;
 
+import net.mcreator.ojoy.init.OjoyModBiomes;
 import net.mcreator.ojoy.init.OjoyModBlocks;
 import net.mcreator.ojoy.init.OjoyModItems;
 import net.mcreator.ojoy.init.OjoyModMenus;
@@ -17,5 +18,6 @@ public class OjoyMod {
 		OjoyModBlocks.REGISTRY.register(bus);
 		OjoyModItems.REGISTRY.register(bus);
 		OjoyModMenus.REGISTRY.register(bus);
+		OjoyModBiomes.REGISTRY.register(bus);
 	}
 }

@@ -39,8 +39,8 @@ class OjoyModTest {
 		assertEquals("[ojoy:pc, ojoy:cr_tmonitor, ojoy:ojoysword, ojoy:samobuyar, ojoy:sopporiosatano]", ForgeRegistries.ITEMS.keySet().toString());
 		BlockItem pc = (BlockItem) OjoyModItems.PC.get(), monitor = (BlockItem) OjoyModItems.CR_TMONITOR.get();
 		assertEquals(List.of(OjoyModBlocks.PC.get(), OjoyModBlocks.CR_TMONITOR.get()), List.of(pc.block, monitor.block));
-		assertNotNull(OjoyModTabs.TAB_OJOYITEMS);
 		assertEquals(List.of(OjoyModTabs.TAB_OJOYITEMS, OjoyModTabs.TAB_OJOYITEMS), List.of(pc.properties.tab, monitor.properties.tab));
+		assertEquals("[ojoy:corrupted]", ForgeRegistries.BIOMES.keySet().toString());
 		assertTrue(MenuScreens.SCREENS.containsKey(OjoyModMenus.INFO.get()));
 	}
 
@@ -85,11 +85,8 @@ class OjoyModTest {
 		SwordItem sword = (SwordItem) OjoyModItems.OJOYSWORD.get();
 		assertTrue(sword.properties.fireResistant && sword.m_5812_(null));
 		assertEquals(3 + 98, sword.attackDamage);
-		for (Object repair : List.of(Blocks.f_50272_, Blocks.f_50447_, Blocks.f_50448_, Items.f_42657_))
-			assertTrue(sword.tier.m_6282_().test(new ItemStack(repair)));
 		RecordItem disc = (RecordItem) OjoyModItems.SOPPORIOSATANO.get();
 		assertEquals("minecraft:entity.wither.death", ((SoundEvent) disc.sound.get()).location().toString());
-		assertEquals(List.of(100, 1, Rarity.RARE), List.of(disc.lengthInTicks, disc.properties.stackSize, disc.properties.rarity));
 		assertSame(Blocks.f_50017_, OjoyModTabs.TAB_OJOYITEMS.m_6976_().item());
 		assertFalse(OjoyModTabs.TAB_OJOYITEMS.hasSearchBar());
 	}

@@ -1,4 +1,4 @@
-// Stand-in: the builder keeps nothing, as no world is generated here.
+// Stand-in.
 package net.minecraft.world.level.biome;
 public class Biome {
 	public enum Precipitation { RAIN }
