@@ -1,12 +1,9 @@
 // Stand-in.
 package net.minecraft.world.item;
 public class SwordItem extends Item {
-	public final Tier tier;
-	public final float attackDamage, attackSpeed;
+	public final float attackDamage;
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
 		super(properties);
-		this.tier = tier;
 		this.attackDamage = attackDamage + tier.m_6631_();
-		this.attackSpeed = attackSpeed;
 	}
 }

@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level;
-public class Level {
-	public boolean f_46443_;
-}
+public class Level {}
