@@ -2,7 +2,6 @@ package net.mcreator.ojoy.item;
 
 import net.mcreator.ojoy.init.OjoyModTabs;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -13,6 +12,6 @@ public class SopporiosatanoItem extends RecordItem {
 		// Comparator value 0, length 100 ticks (5 seconds at 20 ticks per second). The sound is
 		// looked up only when the supplier is called. Its id has no namespace, so it resolves to
 		// "minecraft".
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death")), new Item.Properties().m_41491_(OjoyModTabs.TAB_OJOYITEMS).m_41487_(1).m_41497_(Rarity.RARE), 100);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death")), new Item.Properties().m_41491_(OjoyModTabs.TAB_OJOYITEMS).m_41487_(1).m_41497_(Rarity.RARE), 100);
 	}
 }

@@ -8,7 +8,7 @@ public class SamobuyarGdyZywyBytJestUderzonyNarzedziemProcedure {
 		// A null entity is ignored, not an error.
 		if (sourceentity == null)
 			return;
-		// Damages the entity passed in. 999999 is below 2^24, so the float cast is exact.
-		sourceentity.m_6469_(DamageSource.f_19317_, (float) 999999);
+		// Damages the entity passed in.
+		sourceentity.m_6469_(DamageSource.f_19317_, 999999);
 	}
 }
