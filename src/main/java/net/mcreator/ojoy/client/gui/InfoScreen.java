@@ -87,7 +87,7 @@ public class InfoScreen extends AbstractContainerScreen<InfoMenu> {
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// -16777216 is 0xFF000000 as a signed int. The position 3,82 is in the same coordinates as
 		// the panel.
-		this.f_96547_.m_92889_(poseStack, (Component.m_237115_("gui.ojoy.info.label_funkcje_komputera_w_przyszlosci")), 3, 82, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.ojoy.info.label_funkcje_komputera_w_przyszlosci"), 3, 82, -16777216);
 	}
 
 	@Override
@@ -105,7 +105,7 @@ public class InfoScreen extends AbstractContainerScreen<InfoMenu> {
 		this.f_96541_.f_91068_.m_90926_(true);
 		// The offsets follow the panel origin used for the background. The button spans x 54..115
 		// and y 131..151, inside the 176x166 panel.
-		button_zamknij = new Button(this.f_97735_ + 54, this.f_97736_ + 131, 61, 20, (Component.m_237115_("gui.ojoy.info.button_zamknij")), e -> {
+		button_zamknij = new Button(this.f_97735_ + 54, this.f_97736_ + 131, 61, 20, Component.m_237115_("gui.ojoy.info.button_zamknij"), e -> {
 			this.f_96541_.f_91074_.m_6915_();
 		});
 		// Each init replaces the stored button with the new instance.

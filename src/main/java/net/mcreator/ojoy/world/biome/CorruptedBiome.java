@@ -39,13 +39,13 @@ public class CorruptedBiome {
 	public static Biome createBiome() {
 		// As hex: -6710887 = 0xFF999999, -10092544 = 0xFF660000, -16777216 = 0xFF000000, -13421773
 		// = 0xFF333333.
-		BiomeSpecialEffects effects = (new BiomeSpecialEffects.Builder()).m_48019_(-6710887).m_48034_(-10092544).m_48037_(-10092544).m_48040_(-6710887).m_48043_(-16777216).m_48045_(-13421773).m_48018_();
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-6710887).m_48034_(-10092544).m_48037_(-10092544).m_48040_(-6710887).m_48043_(-16777216).m_48045_(-13421773).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// Trunk is 4 base plus up to 2 plus 0, so 4 to 6 blocks tall. One attempt per chunk,
 		// dropped on any water depth above 0.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("ojoy:tree_corrupted", FeatureUtils.m_206488_("ojoy:tree_corrupted", Feature.f_65760_,
-				(new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(Blocks.f_49999_.m_49966_()), new StraightTrunkPlacer(4, 2, 0), BlockStateProvider.m_191384_(Blocks.f_50050_.m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
-						new TwoLayersFeatureSize(1, 0, 1))).m_68244_().m_68251_()),
+				new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(Blocks.f_49999_.m_49966_()), new StraightTrunkPlacer(4, 2, 0), BlockStateProvider.m_191384_(Blocks.f_50050_.m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
+						new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_()),
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		// 5 patches where the noise is below -0.8, otherwise 4.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
@@ -74,6 +74,6 @@ public class CorruptedBiome {
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20558_, 5, 4, 4));
 		// Weight 10 is twice the weight above, with groups of 1 to 10.
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20501_, 10, 1, 10));
-		return (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.RAIN).m_47609_(0.5F).m_47611_(0.5F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.5F).m_47611_(0.5F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 }
