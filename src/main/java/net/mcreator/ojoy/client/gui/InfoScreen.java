@@ -57,7 +57,7 @@ public class InfoScreen extends AbstractContainerScreen<InfoMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Render state is changed only around the single texture draw. The call after the draw
 		// pairs with m_69478_ here, so keep them together.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -69,13 +69,13 @@ public class InfoScreen extends AbstractContainerScreen<InfoMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is handled here and the superclass never sees it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
